@@ -1,0 +1,31 @@
+package com.dradatix.fuelconsumptionconverterads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsLieInThePackageAndInOneTypeRangeEachWithoutRepeats() throws Exception {
+    Set<Integer> typeBytes = new HashSet<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getClasses()) {
+      Field[] fields = type.getFields();
+      assertTrue(type.getSimpleName() + " has no ids", fields.length > 0);
+      int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+      assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name + " outside the package", 0x7f, id >>> 24);
+        assertEquals(name + " outside its type", typeByte, id >>> 16 & 0xff);
+        assertTrue(name + " repeats an id", ids.add(id));
+      }
+    }
+    assertTrue("R has no ids", !ids.isEmpty());
+  }
+}
